@@ -1,0 +1,16 @@
+package fr.dorrinia.research.amalia.model.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A localisation of a metadata or of sublocalisations; its children are not modelled.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "localisation")
+public class Localisation {
+
+}

@@ -1,0 +1,7 @@
+package fr.dorrinia.research.amalia.prez;
+
+/**
+ * A checked exception raised by presentation elements
+ */
+public class PrezException extends Exception {
+}
